@@ -1,6 +1,5 @@
 package com.mineza.example
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import com.mineza.ui.theme.darkOnPrimary
 import com.mineza.ui.theme.darkPrimary
@@ -13,5 +12,5 @@ fun main() {
         "lightOnPrimary" to lightOnPrimary,
         "darkPrimary" to darkPrimary,
         "darkOnPrimary" to darkOnPrimary,
-    ).forEach { (role, color: Color) -> println("$role #%08X".format(color.toArgb())) }
+    ).forEach { (role, color) -> println("$role #%08X".format(color.toArgb())) }
 }
